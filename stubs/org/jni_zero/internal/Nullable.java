@@ -1,0 +1,4 @@
+// Stand-in for the JNI runtime.
+package org.jni_zero.internal;
+
+public @interface Nullable {}
